@@ -38,7 +38,6 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.Enemy;
-import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.entity.npc.InventoryCarrier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -141,7 +140,7 @@ public class BlueManEntity extends AbstractGemMan {
 
     }
 
-    public static boolean checkBlueManSpawnRules(EntityType<Piglin> entityType, LevelAccessor levelAccessor, EntitySpawnReason entitySpawnReason, BlockPos pos, RandomSource randomSource) {
+    public static boolean checkBlueManSpawnRules(EntityType<BlueManEntity> entityType, LevelAccessor levelAccessor, EntitySpawnReason entitySpawnReason, BlockPos pos, RandomSource randomSource) {
         return !levelAccessor.getBlockState(pos.below()).is(Blocks.DIAMOND_ORE)
                 || !levelAccessor.getBlockState(pos.below()).is(Blocks.DEEPSLATE_DIAMOND_ORE)
                 || !levelAccessor.getBlockState(pos.below()).is(Blocks.DIAMOND_BLOCK);

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom.builders;
+public class CubeDeformation {
+    public static final CubeDeformation NONE = new CubeDeformation();
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity.layers;
+public class ItemInHandLayer<S, M> {
+    public ItemInHandLayer(Object renderer) {}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity.state;
+public class HumanoidRenderState extends ArmedEntityRenderState {
+    public float attackTime;
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.core.component;
+public class DataComponents {
+    public static final String TOOL = "tool";
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.tags;
+public class BiomeTags {
+    public static final String IS_OVERWORLD = "is_overworld", IS_FOREST = "is_forest";
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+public class LookAtPlayerGoal extends Goal {
+    public LookAtPlayerGoal(Object... args) {}
+}

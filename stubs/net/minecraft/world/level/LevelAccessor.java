@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+public interface LevelAccessor {
+    net.minecraft.world.level.block.Block getBlockState(net.minecraft.core.BlockPos pos);
+}

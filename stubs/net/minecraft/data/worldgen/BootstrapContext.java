@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.data.worldgen;
-import net.minecraft.resources.ResourceKey;
 public interface BootstrapContext<T> {
     Lookup lookup(String registry);
-    void register(ResourceKey<T> key, T value);
+    void register(Object key, T value);
     interface Lookup { Object getOrThrow(Object key); }
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.tags.TagKey;
 public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null, 0);
     private final Item item;
@@ -9,7 +8,7 @@ public class ItemStack {
     public boolean isEmpty() { return item == null || count <= 0; }
     public int getCount() { return count; }
     public boolean is(Item other) { return !isEmpty() && item == other; }
-    public boolean is(TagKey<Item> tag) { return false; }
+    public boolean is(Object tag) { return false; }
     public boolean has(Object component) { return false; }
     public void shrink(int amount) { count -= amount; }
     public ItemStack split(int amount) { return ItemStack.EMPTY; }

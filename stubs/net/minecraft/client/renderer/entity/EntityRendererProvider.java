@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.ModelPart;
 public interface EntityRendererProvider<T> {
     Object create(Context context);
     class Context {
-        public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }
+        public ModelPart bakeLayer(Object layer) { return new ModelPart(); }
     }
 }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-public enum EntitySpawnReason { NATURAL, COMMAND }
+public enum EntitySpawnReason { COMMAND }

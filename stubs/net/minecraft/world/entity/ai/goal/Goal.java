@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
-    public boolean canUse() { return false; }
-    public boolean canContinueToUse() { return canUse(); }
+    public boolean canContinueToUse() { return false; }
 }

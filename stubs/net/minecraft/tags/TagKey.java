@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.tags;
 import net.minecraft.resources.Identifier;
 public record TagKey<T>(String registry, Identifier location) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.component;
 public class DataComponents {
     public static final String TOOL = "tool";

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.registries;
 public class BuiltInRegistries {
     public static final Registry BLOCK = new Registry(Registries.BLOCK);

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data.worldgen;
 public interface BootstrapContext<T> {
     Lookup lookup(String registry);

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 public class SpawnPlacementTypes {
     public static final String ON_GROUND = "on_ground";

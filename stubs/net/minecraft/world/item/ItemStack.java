@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null, 0);
@@ -11,5 +11,5 @@ public class ItemStack {
     public boolean is(Object tag) { return false; }
     public boolean has(Object component) { return false; }
     public void shrink(int amount) { count -= amount; }
-    public ItemStack split(int amount) { return ItemStack.EMPTY; }
+    public ItemStack split(int amount) { int taken = Math.min(amount, count); shrink(taken); return new ItemStack(item, taken); }
 }

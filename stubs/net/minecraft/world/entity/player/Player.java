@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;

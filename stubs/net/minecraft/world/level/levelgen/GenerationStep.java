@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 public class GenerationStep {
     public enum Decoration { UNDERGROUND_ORES, SURFACE_STRUCTURES }

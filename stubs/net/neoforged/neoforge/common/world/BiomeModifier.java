@@ -1,3 +1,3 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common.world;
 public interface BiomeModifier {}

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common.world;
 import net.minecraft.world.level.levelgen.GenerationStep;
 public class BiomeModifiers {

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
 import java.util.*;
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity.state;
 public class HumanoidRenderState extends ArmedEntityRenderState {
     public float attackTime;

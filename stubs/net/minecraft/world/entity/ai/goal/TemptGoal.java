@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;

@@ -62,4 +62,16 @@ class BlueManTest {
         assertSame(player, blueMan.revengeTarget);
         assertEquals(1, blueMan.goalSelector.getAvailableGoals().stream().filter(goal -> goal instanceof AvoidEntityGoal).count());
     }
+
+    @Test
+    void aBadlyHurtBlueManDrinksADiamondFromItsHand() {
+        blueMan.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(Items.DIAMOND, 3));
+        blueMan.actuallyHurt(level, hit, 49);
+        blueMan.aiStep();
+        assertEquals(BlueManArmPose.ADMIRING_ITEM, blueMan.getOffArmPose());
+        for (int tick = 0; tick < 64; tick++) blueMan.aiStep();
+        assertEquals(50, blueMan.getHealth());
+        assertFalse(blueMan.isDrinking());
+        assertEquals(2, blueMan.getInventory().getItem(0).getCount());
+    }
 }

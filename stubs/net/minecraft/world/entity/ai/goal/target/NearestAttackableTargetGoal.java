@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 import java.util.function.BiPredicate;
 public class NearestAttackableTargetGoal<T> extends net.minecraft.world.entity.ai.goal.Goal {

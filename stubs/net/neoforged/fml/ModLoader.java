@@ -1,4 +1,4 @@
-// NeoForge stand-in: the example start. It does the loader's part for the mod, then summons one Blue Man.
+// Stand-in.
 package net.neoforged.fml;
 import com.example.adventurer.*;
 import net.minecraft.server.level.ServerLevel;

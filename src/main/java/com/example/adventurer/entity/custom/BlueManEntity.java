@@ -142,8 +142,8 @@ public class BlueManEntity extends AbstractGemMan {
 
     public static boolean checkBlueManSpawnRules(EntityType<BlueManEntity> entityType, LevelAccessor levelAccessor, EntitySpawnReason entitySpawnReason, BlockPos pos, RandomSource randomSource) {
         return !levelAccessor.getBlockState(pos.below()).is(Blocks.DIAMOND_ORE)
-                || !levelAccessor.getBlockState(pos.below()).is(Blocks.DEEPSLATE_DIAMOND_ORE)
-                || !levelAccessor.getBlockState(pos.below()).is(Blocks.DIAMOND_BLOCK);
+                && !levelAccessor.getBlockState(pos.below()).is(Blocks.DEEPSLATE_DIAMOND_ORE)
+                && !levelAccessor.getBlockState(pos.below()).is(Blocks.DIAMOND_BLOCK);
     }
 
     @Override
@@ -169,6 +169,7 @@ public class BlueManEntity extends AbstractGemMan {
     protected void dropCustomDeathLoot(ServerLevel serverLevel, DamageSource damageSource, boolean b) {
         super.dropCustomDeathLoot(serverLevel, damageSource, b);
         this.inventory.removeAllItems().forEach(itemStack -> this.spawnAtLocation(serverLevel, itemStack));
+        this.spawnAtLocation(serverLevel, this.offhandBackup);
     }
 
     protected ItemStack addToInventory(ItemStack itemStack) {
@@ -239,8 +240,7 @@ public class BlueManEntity extends AbstractGemMan {
     protected void startDrinking() {
         if (this.drinkingTime <= 0 && this.getHealthRate() < 0.5) {
             if (this.getMainHandItem().is(Items.DIAMOND)) {
-                this.addToInventory(this.getMainHandItem());
-                this.setItemSlot(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
+                this.setItemSlot(EquipmentSlot.MAINHAND, this.addToInventory(this.getMainHandItem()));
             }
             int slot = this.findDiamondInInventory();
             if (slot >= 0) {

@@ -9,4 +9,8 @@ import net.minecraft.world.item.Item;
 public class FindDiamondGoal extends Goal {
     public FindDiamondGoal(BlueManEntity mob, double speedModifier, boolean pickUp, TagKey<Item> wantedItems) {
     }
+
+    public boolean canUse() {
+        return false;
+    }
 }

@@ -73,10 +73,8 @@ public class BlueManEntity extends AbstractGemMan {
         this.goalSelector.addGoal(8, new LookAtPlayerGoal(this, Player.class, 6.0F));
 
 
-        this.targetSelector.addGoal(2, (new HurtByTargetGoal(this, new Class[0])).setAlertOthers(new Class[0]));
-        this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, Mob.class, 4, true, true, (e, l) -> {
-            return e instanceof Enemy && !(e instanceof Creeper);
-        }));
+        this.targetSelector.addGoal(2, new HurtByTargetGoal(this).setAlertOthers());
+        this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, Mob.class, 4, true, true, (e, l) -> e instanceof Enemy && !(e instanceof Creeper)));
     }
     private int lowHealthCooldown = 0;
     private AvoidEntityGoal<LivingEntity> currentAvoidEntityGoal;

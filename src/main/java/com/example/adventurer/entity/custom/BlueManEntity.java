@@ -243,8 +243,7 @@ public class BlueManEntity extends AbstractGemMan {
             int slot = this.findDiamondInInventory();
             if (slot >= 0) {
                 this.offhandBackup = this.getItemBySlot(EquipmentSlot.OFFHAND);
-                ItemStack backup = this.inventory.getItem(slot).split(1);
-                this.setItemSlot(EquipmentSlot.OFFHAND, backup);
+                this.setItemSlot(EquipmentSlot.OFFHAND, this.inventory.getItem(slot).split(1));
                 this.drinkingTime = 64;
                 this.setUsingItem(true);
             }

@@ -115,8 +115,8 @@ public class BlueManEntity extends AbstractGemMan {
     }
 
     @Override
-    protected void actuallyHurt(ServerLevel serverLevel, DamageSource damageSource, float f) {
-        super.actuallyHurt(serverLevel,damageSource,f);
+    protected void actuallyHurt(ServerLevel serverLevel, DamageSource damageSource, float amount) {
+        super.actuallyHurt(serverLevel,damageSource,amount);
         if (damageSource.getEntity() instanceof LivingEntity livingEntity) {
             this.revengeTarget = livingEntity;
         }
@@ -164,8 +164,8 @@ public class BlueManEntity extends AbstractGemMan {
     }
 
     @Override
-    protected void dropCustomDeathLoot(ServerLevel serverLevel, DamageSource damageSource, boolean b) {
-        super.dropCustomDeathLoot(serverLevel, damageSource, b);
+    protected void dropCustomDeathLoot(ServerLevel serverLevel, DamageSource damageSource, boolean recentlyHit) {
+        super.dropCustomDeathLoot(serverLevel, damageSource, recentlyHit);
         this.inventory.removeAllItems().forEach(itemStack -> this.spawnAtLocation(serverLevel, itemStack));
         this.spawnAtLocation(serverLevel, this.offhandBackup);
     }
@@ -224,8 +224,8 @@ public class BlueManEntity extends AbstractGemMan {
         return HumanoidArm.RIGHT;
     }
 
-    public void setUsingItem(boolean bl) {
-        this.getEntityData().set(DATA_USING_ITEM, bl);
+    public void setUsingItem(boolean usingItem) {
+        this.getEntityData().set(DATA_USING_ITEM, usingItem);
     }
 
     public boolean isDrinking() {
